@@ -37,15 +37,15 @@ public class core__init
 		try
 		{
 			((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-			((IFn)(new core$loading__6814__auto____125821())).invoke();
+			((IFn)(new core$loading())).invoke();
 
 			// The two symbols always differ here, so the transaction always runs.
 			if(!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
 			{
-				LockingTransaction.runInTransaction((Callable)new core$fn__125823());
+				LockingTransaction.runInTransaction((Callable)new core$register());
 			}
 
-			((IFn)(new core$fn__125825())).invoke();
+			((IFn)(new core$body())).invoke();
 		}
 		catch(Throwable throwable)
 		{

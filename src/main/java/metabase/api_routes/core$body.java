@@ -2,7 +2,7 @@ package metabase.api_routes;
 
 import clojure.lang.AFunction;
 
-public final class core$fn__125825 extends AFunction
+public final class core$body extends AFunction
 {
 	public Object invoke()
 	{

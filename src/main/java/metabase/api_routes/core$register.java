@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Ref;
 
-public final class core$fn__125823 extends AFunction
+public final class core$register extends AFunction
 {
 	public Object invoke()
 	{

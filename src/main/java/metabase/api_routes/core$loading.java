@@ -5,7 +5,7 @@ import clojure.lang.Compiler;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class core$loading__6814__auto____125821 extends AFunction
+public final class core$loading extends AFunction
 {
 	public Object invoke()
 	{
