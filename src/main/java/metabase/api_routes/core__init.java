@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init
 {
 	public static Var inNsVar = null;
@@ -37,15 +35,15 @@ public class core__init
 		try
 		{
 			((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-			((IFn)(new core$loading())).invoke();
+			new core$loading().invoke();
 
 			// The two symbols always differ here, so the transaction always runs.
-			if(!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
+			if(!namespaceSymbol.equals(clojureCoreSymbol))
 			{
-				LockingTransaction.runInTransaction((Callable)new core$register());
+				LockingTransaction.runInTransaction(new core$register());
 			}
 
-			((IFn)(new core$body())).invoke();
+			new core$body().invoke();
 		}
 		catch(Throwable throwable)
 		{
